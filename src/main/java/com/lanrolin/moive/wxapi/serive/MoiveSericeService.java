@@ -2,13 +2,20 @@ package com.lanrolin.moive.wxapi.serive;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.IBinder;
 
-import kotlin.NotImplementedError;
-
 public final class MoiveSericeService extends Service {
+    private final IBinder binder = new LocalBinder();
+
+    public final class LocalBinder extends Binder {
+        public MoiveSericeService getService() {
+            return MoiveSericeService.this;
+        }
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
-        throw new NotImplementedError(new StringBuilder().append("An operation is not implemented: ").append("Return the communication channel to the service.").toString());
+        return binder;
     }
 }
