@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-
 import com.lanrolin.moive.wxapi.serive.MoiveSericeService;
 import com.lanrolin.moive.wxapi.serive.MoiveService2Service;
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-
 import com.lanrolin.moive.R;
 
 import org.junit.Test;
