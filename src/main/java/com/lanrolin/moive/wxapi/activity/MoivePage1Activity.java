@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MoivePage1Activity extends AppCompatActivity {
-    public Map<Integer, View> viewsById = new LinkedHashMap();
+    public Map<Integer, View> viewsById = new LinkedHashMap<>();
 
     @Override
     protected void onCreate(Bundle bundle) {
