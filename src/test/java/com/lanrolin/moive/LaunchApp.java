@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,9 +20,7 @@ public class LaunchApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        Activity activity = ScreensTest.open(launch);
         ViewGroup content = activity.findViewById(android.R.id.content);
         System.out.println("Opened " + activity.getClass().getName() + " on layout "
                 + activity.getResources().getResourceEntryName(content.getChildAt(0).getSourceLayoutResId())

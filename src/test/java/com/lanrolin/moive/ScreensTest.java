@@ -28,12 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Opens a declared screen as the app does and checks the layout it shows under its action bar. */
-    private void assertOpensOn(Intent intent, int layout) throws Exception {
-        context.getPackageManager().getActivityInfo(intent.getComponent(), 0);
-        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(
+    /** Opens a declared screen as the app does; the start command, LaunchApp, uses it too. */
+    static AppCompatActivity open(Intent intent) throws Exception {
+        RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        return (AppCompatActivity) Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
+    }
+
+    /** Checks the layout that a screen shows under its action bar. */
+    private void assertOpensOn(Intent intent, int layout) throws Exception {
+        AppCompatActivity activity = open(intent);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(layout, content.getChildAt(0).getSourceLayoutResId());
         assertNotNull(activity.getSupportActionBar());

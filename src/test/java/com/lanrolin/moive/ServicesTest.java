@@ -2,6 +2,7 @@ package com.lanrolin.moive;
 
 import static org.junit.Assert.assertSame;
 
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,26 +15,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** Starts and binds a declared service as the app does. */
+    private <S extends Service> S startAndBind(Class<S> type) throws Exception {
+        context.getPackageManager().getServiceInfo(new ComponentName(context, type), 0);
+        return Robolectric.buildService(type).create().startCommand(0, 1).bind().get();
+    }
+
     @Test
     public void servicesStartAndBindToThemselves() throws Exception {
-        context.getPackageManager().getServiceInfo(new ComponentName(context, MoiveSericeService.class), 0);
-        ServiceController<MoiveSericeService> first =
-                Robolectric.buildService(MoiveSericeService.class).create().startCommand(0, 1).bind();
-        MoiveSericeService.LocalBinder firstBinder =
-                (MoiveSericeService.LocalBinder) first.get().onBind(new Intent());
-        assertSame(first.get(), firstBinder.getService());
+        MoiveSericeService first = startAndBind(MoiveSericeService.class);
+        assertSame(first, ((MoiveSericeService.LocalBinder) first.onBind(new Intent())).getService());
 
-        context.getPackageManager().getServiceInfo(new ComponentName(context, MoiveService2Service.class), 0);
-        ServiceController<MoiveService2Service> second =
-                Robolectric.buildService(MoiveService2Service.class).create().startCommand(0, 1).bind();
-        MoiveService2Service.LocalBinder secondBinder =
-                (MoiveService2Service.LocalBinder) second.get().onBind(new Intent());
-        assertSame(second.get(), secondBinder.getService());
+        MoiveService2Service second = startAndBind(MoiveService2Service.class);
+        assertSame(second, ((MoiveService2Service.LocalBinder) second.onBind(new Intent())).getService());
     }
 }
